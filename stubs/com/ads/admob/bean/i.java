@@ -1,0 +1,5 @@
+// Stand-in for the ad service: a cached reward video.
+package com.ads.admob.bean;
+
+public class i {
+}
