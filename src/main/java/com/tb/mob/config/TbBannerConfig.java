@@ -11,59 +11,24 @@ public class TbBannerConfig {
     private int viewHight;
     private long loadingTime;
 
-    public String getCodeId() {
-        return codeId;
-    }
+    public String getCodeId() { return codeId; }
+    public void setCodeId(String codeId) { this.codeId = codeId; }
 
-    public void setCodeId(String codeId) {
-        this.codeId = codeId;
-    }
+    public String getChannelNum() { return channelNum; }
+    public void setChannelNum(String channelNum) { this.channelNum = channelNum; }
 
-    public String getChannelNum() {
-        return channelNum;
-    }
+    public String getChannelVersion() { return channelVersion; }
+    public void setChannelVersion(String channelVersion) { this.channelVersion = channelVersion; }
 
-    public void setChannelNum(String channelNum) {
-        this.channelNum = channelNum;
-    }
+    public ViewGroup getViewGroup() { return viewGroup; }
+    public void setViewGroup(ViewGroup viewGroup) { this.viewGroup = viewGroup; }
 
-    public String getChannelVersion() {
-        return channelVersion;
-    }
+    public int getViewWidth() { return viewWidth; }
+    public void setViewWidth(int viewWidth) { this.viewWidth = viewWidth; }
 
-    public void setChannelVersion(String channelVersion) {
-        this.channelVersion = channelVersion;
-    }
+    public int getViewHight() { return viewHight; }
+    public void setViewHight(int viewHight) { this.viewHight = viewHight; }
 
-    public ViewGroup getViewGroup() {
-        return viewGroup;
-    }
-
-    public void setViewGroup(ViewGroup viewGroup) {
-        this.viewGroup = viewGroup;
-    }
-
-    public int getViewWidth() {
-        return viewWidth;
-    }
-
-    public void setViewWidth(int viewWidth) {
-        this.viewWidth = viewWidth;
-    }
-
-    public int getViewHight() {
-        return viewHight;
-    }
-
-    public void setViewHight(int viewHight) {
-        this.viewHight = viewHight;
-    }
-
-    public long getLoadingTime() {
-        return loadingTime;
-    }
-
-    public void setLoadingTime(long loadingTime) {
-        this.loadingTime = loadingTime;
-    }
+    public long getLoadingTime() { return loadingTime; }
+    public void setLoadingTime(long loadingTime) { this.loadingTime = loadingTime; }
 }

@@ -11,59 +11,24 @@ public class TbDrawFeedConfig {
     private int count;
     private long loadingTime;
 
-    public String getCodeId() {
-        return codeId;
-    }
+    public String getCodeId() { return codeId; }
+    public void setCodeId(String codeId) { this.codeId = codeId; }
 
-    public void setCodeId(String codeId) {
-        this.codeId = codeId;
-    }
+    public String getChannelNum() { return channelNum; }
+    public void setChannelNum(String channelNum) { this.channelNum = channelNum; }
 
-    public String getChannelNum() {
-        return channelNum;
-    }
+    public String getChannelVersion() { return channelVersion; }
+    public void setChannelVersion(String channelVersion) { this.channelVersion = channelVersion; }
 
-    public void setChannelNum(String channelNum) {
-        this.channelNum = channelNum;
-    }
+    public ViewGroup getViewGroup() { return viewGroup; }
+    public void setViewGroup(ViewGroup viewGroup) { this.viewGroup = viewGroup; }
 
-    public String getChannelVersion() {
-        return channelVersion;
-    }
+    public int getViewHigh() { return viewHigh; }
+    public void setViewHigh(int viewHigh) { this.viewHigh = viewHigh; }
 
-    public void setChannelVersion(String channelVersion) {
-        this.channelVersion = channelVersion;
-    }
+    public int getCount() { return count; }
+    public void setCount(int count) { this.count = count; }
 
-    public ViewGroup getViewGroup() {
-        return viewGroup;
-    }
-
-    public void setViewGroup(ViewGroup viewGroup) {
-        this.viewGroup = viewGroup;
-    }
-
-    public int getViewHigh() {
-        return viewHigh;
-    }
-
-    public void setViewHigh(int viewHigh) {
-        this.viewHigh = viewHigh;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
-    public void setCount(int count) {
-        this.count = count;
-    }
-
-    public long getLoadingTime() {
-        return loadingTime;
-    }
-
-    public void setLoadingTime(long loadingTime) {
-        this.loadingTime = loadingTime;
-    }
+    public long getLoadingTime() { return loadingTime; }
+    public void setLoadingTime(long loadingTime) { this.loadingTime = loadingTime; }
 }

@@ -7,43 +7,18 @@ public class TbH5GameConfig {
     private int sex;
     private String avatarUrl;
 
-    public String getCodeId() {
-        return codeId;
-    }
+    public String getCodeId() { return codeId; }
+    public void setCodeId(String codeId) { this.codeId = codeId; }
 
-    public void setCodeId(String codeId) {
-        this.codeId = codeId;
-    }
+    public String getUid() { return uid; }
+    public void setUid(String uid) { this.uid = uid; }
 
-    public String getUid() {
-        return uid;
-    }
+    public String getNick() { return nick; }
+    public void setNick(String nick) { this.nick = nick; }
 
-    public void setUid(String uid) {
-        this.uid = uid;
-    }
+    public int getSex() { return sex; }
+    public void setSex(int sex) { this.sex = sex; }
 
-    public String getNick() {
-        return nick;
-    }
-
-    public void setNick(String nick) {
-        this.nick = nick;
-    }
-
-    public int getSex() {
-        return sex;
-    }
-
-    public void setSex(int sex) {
-        this.sex = sex;
-    }
-
-    public String getAvatarUrl() {
-        return avatarUrl;
-    }
-
-    public void setAvatarUrl(String avatarUrl) {
-        this.avatarUrl = avatarUrl;
-    }
+    public String getAvatarUrl() { return avatarUrl; }
+    public void setAvatarUrl(String avatarUrl) { this.avatarUrl = avatarUrl; }
 }

@@ -21,107 +21,42 @@ public class TbInitConfig {
     private String oaid;
     private boolean toast2log;
 
-    public String getAppId() {
-        return appId;
-    }
+    public String getAppId() { return appId; }
+    public void setAppId(String appId) { this.appId = appId; }
 
-    public void setAppId(String appId) {
-        this.appId = appId;
-    }
+    public boolean getIsTest() { return isTest; }
+    public void setIsTest(boolean isTest) { this.isTest = isTest; }
 
-    public boolean getIsTest() {
-        return isTest;
-    }
+    public boolean isGlobal() { return global; }
+    public void setGlobal(boolean global) { this.global = global; }
 
-    public void setIsTest(boolean isTest) {
-        this.isTest = isTest;
-    }
+    public List<String> getInitList() { return initList; }
+    public void setInitList(List<String> initList) { this.initList = initList; }
 
-    public boolean isGlobal() {
-        return global;
-    }
+    public boolean isDirectDownload() { return directDownload; }
+    public void setDirectDownload(boolean directDownload) { this.directDownload = directDownload; }
 
-    public void setGlobal(boolean global) {
-        this.global = global;
-    }
+    public boolean isInitX5WebView() { return initX5WebView; }
+    public void setInitX5WebView(boolean initX5WebView) { this.initX5WebView = initX5WebView; }
 
-    public List<String> getInitList() {
-        return initList;
-    }
+    public String getTtConfig() { return ttConfig; }
+    public void setTtConfig(String ttConfig) { this.ttConfig = ttConfig; }
 
-    public void setInitList(List<String> initList) {
-        this.initList = initList;
-    }
+    public boolean isSupportMultiProcess() { return supportMultiProcess; }
+    public void setSupportMultiProcess(boolean supportMultiProcess) { this.supportMultiProcess = supportMultiProcess; }
 
-    public boolean isDirectDownload() {
-        return directDownload;
-    }
+    public TTCustomController getCsjCustomController() { return csjCustomController; }
+    public void setCsjCustomController(TTCustomController csjCustomController) { this.csjCustomController = csjCustomController; }
 
-    public void setDirectDownload(boolean directDownload) {
-        this.directDownload = directDownload;
-    }
+    public KsCustomController getKsCustomController() { return ksCustomController; }
+    public void setKsCustomController(KsCustomController ksCustomController) { this.ksCustomController = ksCustomController; }
 
-    public boolean isInitX5WebView() {
-        return initX5WebView;
-    }
+    public BeiZiCustomController getBeiZiCustomController() { return beiZiCustomController; }
+    public void setBeiZiCustomController(BeiZiCustomController beiZiCustomController) { this.beiZiCustomController = beiZiCustomController; }
 
-    public void setInitX5WebView(boolean initX5WebView) {
-        this.initX5WebView = initX5WebView;
-    }
+    public String getOaid() { return oaid; }
+    public void setOaid(String oaid) { this.oaid = oaid; }
 
-    public String getTtConfig() {
-        return ttConfig;
-    }
-
-    public void setTtConfig(String ttConfig) {
-        this.ttConfig = ttConfig;
-    }
-
-    public boolean isSupportMultiProcess() {
-        return supportMultiProcess;
-    }
-
-    public void setSupportMultiProcess(boolean supportMultiProcess) {
-        this.supportMultiProcess = supportMultiProcess;
-    }
-
-    public TTCustomController getCsjCustomController() {
-        return csjCustomController;
-    }
-
-    public void setCsjCustomController(TTCustomController csjCustomController) {
-        this.csjCustomController = csjCustomController;
-    }
-
-    public KsCustomController getKsCustomController() {
-        return ksCustomController;
-    }
-
-    public void setKsCustomController(KsCustomController ksCustomController) {
-        this.ksCustomController = ksCustomController;
-    }
-
-    public BeiZiCustomController getBeiZiCustomController() {
-        return beiZiCustomController;
-    }
-
-    public void setBeiZiCustomController(BeiZiCustomController beiZiCustomController) {
-        this.beiZiCustomController = beiZiCustomController;
-    }
-
-    public String getOaid() {
-        return oaid;
-    }
-
-    public void setOaid(String oaid) {
-        this.oaid = oaid;
-    }
-
-    public boolean getToast2log() {
-        return toast2log;
-    }
-
-    public void setToast2log(boolean toast2log) {
-        this.toast2log = toast2log;
-    }
+    public boolean getToast2log() { return toast2log; }
+    public void setToast2log(boolean toast2log) { this.toast2log = toast2log; }
 }

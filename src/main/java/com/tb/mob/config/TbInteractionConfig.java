@@ -10,51 +10,21 @@ public class TbInteractionConfig {
     private TbManager.Orientation orientation = TbManager.Orientation.VIDEO_VERTICAL;
     private long loadingTime;
 
-    public String getCodeId() {
-        return codeId;
-    }
+    public String getCodeId() { return codeId; }
+    public void setCodeId(String codeId) { this.codeId = codeId; }
 
-    public void setCodeId(String codeId) {
-        this.codeId = codeId;
-    }
+    public String getChannelNum() { return channelNum; }
+    public void setChannelNum(String channelNum) { this.channelNum = channelNum; }
 
-    public String getChannelNum() {
-        return channelNum;
-    }
+    public String getChannelVersion() { return channelVersion; }
+    public void setChannelVersion(String channelVersion) { this.channelVersion = channelVersion; }
 
-    public void setChannelNum(String channelNum) {
-        this.channelNum = channelNum;
-    }
+    public int getViewWidth() { return viewWidth; }
+    public void setViewWidth(int viewWidth) { this.viewWidth = viewWidth; }
 
-    public String getChannelVersion() {
-        return channelVersion;
-    }
+    public TbManager.Orientation getOrientation() { return orientation; }
+    public void setOrientation(TbManager.Orientation orientation) { this.orientation = orientation; }
 
-    public void setChannelVersion(String channelVersion) {
-        this.channelVersion = channelVersion;
-    }
-
-    public int getViewWidth() {
-        return viewWidth;
-    }
-
-    public void setViewWidth(int viewWidth) {
-        this.viewWidth = viewWidth;
-    }
-
-    public TbManager.Orientation getOrientation() {
-        return orientation;
-    }
-
-    public void setOrientation(TbManager.Orientation orientation) {
-        this.orientation = orientation;
-    }
-
-    public long getLoadingTime() {
-        return loadingTime;
-    }
-
-    public void setLoadingTime(long loadingTime) {
-        this.loadingTime = loadingTime;
-    }
+    public long getLoadingTime() { return loadingTime; }
+    public void setLoadingTime(long loadingTime) { this.loadingTime = loadingTime; }
 }

@@ -7,43 +7,18 @@ public class TbNativeConfig {
     private int count;
     private long loadingTime;
 
-    public String getCodeId() {
-        return codeId;
-    }
+    public String getCodeId() { return codeId; }
+    public void setCodeId(String codeId) { this.codeId = codeId; }
 
-    public void setCodeId(String codeId) {
-        this.codeId = codeId;
-    }
+    public String getChannelNum() { return channelNum; }
+    public void setChannelNum(String channelNum) { this.channelNum = channelNum; }
 
-    public String getChannelNum() {
-        return channelNum;
-    }
+    public String getChannelVersion() { return channelVersion; }
+    public void setChannelVersion(String channelVersion) { this.channelVersion = channelVersion; }
 
-    public void setChannelNum(String channelNum) {
-        this.channelNum = channelNum;
-    }
+    public int getCount() { return count; }
+    public void setCount(int count) { this.count = count; }
 
-    public String getChannelVersion() {
-        return channelVersion;
-    }
-
-    public void setChannelVersion(String channelVersion) {
-        this.channelVersion = channelVersion;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
-    public void setCount(int count) {
-        this.count = count;
-    }
-
-    public long getLoadingTime() {
-        return loadingTime;
-    }
-
-    public void setLoadingTime(long loadingTime) {
-        this.loadingTime = loadingTime;
-    }
+    public long getLoadingTime() { return loadingTime; }
+    public void setLoadingTime(long loadingTime) { this.loadingTime = loadingTime; }
 }

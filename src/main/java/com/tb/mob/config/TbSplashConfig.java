@@ -13,75 +13,30 @@ public class TbSplashConfig {
     private boolean csjNotAllowSdkCountdown;
     private long loadingTime;
 
-    public String getCodeId() {
-        return codeId;
-    }
+    public String getCodeId() { return codeId; }
+    public void setCodeId(String codeId) { this.codeId = codeId; }
 
-    public void setCodeId(String codeId) {
-        this.codeId = codeId;
-    }
+    public String getChannelNum() { return channelNum; }
+    public void setChannelNum(String channelNum) { this.channelNum = channelNum; }
 
-    public String getChannelNum() {
-        return channelNum;
-    }
+    public String getChannelVersion() { return channelVersion; }
+    public void setChannelVersion(String channelVersion) { this.channelVersion = channelVersion; }
 
-    public void setChannelNum(String channelNum) {
-        this.channelNum = channelNum;
-    }
+    public ViewGroup getViewGroup() { return viewGroup; }
+    public void setViewGroup(ViewGroup viewGroup) { this.viewGroup = viewGroup; }
 
-    public String getChannelVersion() {
-        return channelVersion;
-    }
+    public int getClickType() { return clickType; }
+    public void setClickType(int clickType) { this.clickType = clickType; }
 
-    public void setChannelVersion(String channelVersion) {
-        this.channelVersion = channelVersion;
-    }
+    public int getViewWidth() { return viewWidth; }
+    public void setViewWidth(int viewWidth) { this.viewWidth = viewWidth; }
 
-    public ViewGroup getViewGroup() {
-        return viewGroup;
-    }
+    public int getViewHigh() { return viewHigh; }
+    public void setViewHigh(int viewHigh) { this.viewHigh = viewHigh; }
 
-    public void setViewGroup(ViewGroup viewGroup) {
-        this.viewGroup = viewGroup;
-    }
+    public boolean isCsjNotAllowSdkCountdown() { return csjNotAllowSdkCountdown; }
+    public void setCsjNotAllowSdkCountdown(boolean csjNotAllowSdkCountdown) { this.csjNotAllowSdkCountdown = csjNotAllowSdkCountdown; }
 
-    public int getClickType() {
-        return clickType;
-    }
-
-    public void setClickType(int clickType) {
-        this.clickType = clickType;
-    }
-
-    public int getViewWidth() {
-        return viewWidth;
-    }
-
-    public void setViewWidth(int viewWidth) {
-        this.viewWidth = viewWidth;
-    }
-
-    public int getViewHigh() {
-        return viewHigh;
-    }
-
-    public void setViewHigh(int viewHigh) {
-        this.viewHigh = viewHigh;
-    }
-
-    public boolean isCsjNotAllowSdkCountdown() {
-        return csjNotAllowSdkCountdown;
-    }
-
-    public void setCsjNotAllowSdkCountdown(boolean csjNotAllowSdkCountdown) {
-        this.csjNotAllowSdkCountdown = csjNotAllowSdkCountdown;
-    }
-
-    public long getLoadingTime() {
-        return loadingTime;
-    }
-
-    public void setLoadingTime(long loadingTime) {
-        this.loadingTime = loadingTime;
-    }
+    public long getLoadingTime() { return loadingTime; }
+    public void setLoadingTime(long loadingTime) { this.loadingTime = loadingTime; }
 }

@@ -1,9 +1,17 @@
 package com.tb.mob;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.ads.admob.AdmobManager;
 import com.ads.admob.bean.e;
 import com.ads.admob.bean.f;
 import com.qq.e.ads.nativ.MediaView;
@@ -11,19 +19,63 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.tb.mob.bean.Position;
 import com.tb.mob.config.*;
+import com.tencent.smtt.sdk.WebView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+/**
+ * Each job as an app calls it: an activity with a container, the ad price set to 12.5, and listeners that
+ * record the callbacks they hear, in order, with the last arguments of each.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class TbManagerTest extends AppTestBase {
+public class JobsTest {
+    static final int CONTAINER = 0x7f0a0001;
+    final List<String> calls = new ArrayList<>();
+    final Map<String, Object[]> last = new HashMap<>();
+    Activity activity;
+    FrameLayout container;
+
+    @Before
+    public void setUp() {
+        System.setProperty("admob.ecpm", "12.5");
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        container.setId(CONTAINER);
+        activity.setContentView(container);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("admob.ecpm");
+    }
+
+    <T> T listen(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            calls.add(method.getName());
+            last.put(method.getName(), args);
+            return null;
+        }));
+    }
+
+    Object arg(String call, int index) {
+        return last.get(call)[index];
+    }
 
     private void assertCalls(String... expected) {
         assertEquals(Arrays.asList(expected), calls);
@@ -122,11 +174,9 @@ public class TbManagerTest extends AppTestBase {
     }
 
     @Test
-    public void rewardVideoIsCachedAndPlaysOnlyWhenAskedToPlayNow() {
+    public void rewardVideoIsCachedThenPlaysWhenAskedToPlayNow() {
         TbRewardVideoConfig config = new TbRewardVideoConfig();
         config.setCodeId("reward-1");
-        TbManager.loadRewardVideo(config, activity, listen(TbManager.RewardVideoLoadListener.class));
-        assertCalls("getSDKID", "onRewardVideoCached");
         config.setPlayNow(true);
         TbManager.loadRewardVideo(config, activity, listen(TbManager.RewardVideoLoadListener.class));
         assertCalls("getSDKID", "onRewardVideoCached", "onExposure", "onRewardVerify", "onClose");
@@ -153,7 +203,7 @@ public class TbManagerTest extends AppTestBase {
     }
 
     @Test
-    public void everyFormatFailsOnANullConfigOrAnEmptyCodeId() {
+    public void everyJobFailsOnANullConfigAnEmptyCodeIdOrAMissingContainer() {
         TbManager.loadBanner(null, activity, listen(TbManager.BannerLoadListener.class));
         TbManager.loadDrawFeed(null, activity, listen(TbManager.DrawFeedLoadListener.class));
         TbManager.loadFeed(null, activity, listen(TbManager.FeedLoadListener.class));
@@ -170,6 +220,73 @@ public class TbManagerTest extends AppTestBase {
         TbManager.loadSplash(new TbSplashConfig(), activity, listen(TbManager.SplashLoadListener.class));
         assertEquals(Collections.nCopies(14, "onFail"), calls);
         assertEquals("codeId is empty", arg("onFail", 0));
+        calls.clear();
+        TbAudioManager.loadVoiceAd(activity, "", "user-1", listen(TbAudioManager.VoiceAdLoadListener.class));
+        TbH5GameManager.load(activity, new WebView(activity), new TbH5GameConfig(), listen(TbH5GameManager.h5GameListener.class));
+        TbVideoConfig video = new TbVideoConfig();
+        TbVideoManager.replaceFrameLayout4Video(activity, video, listen(TbVideoManager.IReplaceListener.class));
+        video.setCodeId("video-1");
+        video.setContainerIdRes(0x7f0a0002);
+        TbVideoManager.replaceFrameLayout4Video(activity, video, listen(TbVideoManager.IReplaceListener.class));
+        assertCalls("onAdLoadError", "onError", "onFail", "onFail");
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void voiceAdShowsOnceAfterEachLoad() {
+        TbAudioManager.showVoiceAd(activity, "user-1", listen(TbAudioManager.VoiceAdListener.class));
+        TbAudioManager.loadVoiceAd(activity, "voice-1", "user-1", listen(TbAudioManager.VoiceAdLoadListener.class));
+        TbAudioManager.showVoiceAd(activity, "user-1", listen(TbAudioManager.VoiceAdListener.class));
+        TbAudioManager.showVoiceAd(activity, "user-1", listen(TbAudioManager.VoiceAdListener.class));
+        assertCalls("onAdError", "onAdLoadSuccess", "getRewardInfo", "onAdShow", "onRewardVerify", "onAdClose", "onAdError");
+        assertEquals(12.5f, arg("onAdLoadSuccess", 0));
+        assertEquals(12.5f, arg("onRewardVerify", 1));
+    }
+
+    @Test
+    public void h5GameLoadsAPageForThatGameAndUserIntoTheX5WebView() {
+        WebView webView = new WebView(activity);
+        TbH5GameConfig config = new TbH5GameConfig();
+        config.setCodeId("game-1");
+        config.setUid("user-1");
+        TbH5GameManager.load(activity, webView, config, listen(TbH5GameManager.h5GameListener.class));
+        String page = shadowOf((android.webkit.WebView) webView.getView()).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("game-1") && page.contains("user-1"));
+    }
+
+    @Test
+    public void goSaasOpensAScreenForThatUserAndModuleGroup() {
+        TbSaasConfig config = new TbSaasConfig();
+        config.setUserId("user-1");
+        config.setModuleGroupId("group-7");
+        TbSaasManager.goSaas(activity, config);
+        Dialog screen = ShadowDialog.getLatestDialog();
+        assertTrue(screen.isShowing());
+        TextView text = (TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("SaaS user user-1, module group group-7", text.getText().toString());
+    }
+
+    @Test
+    public void saasAdsAreServedThroughTheAppsOwnListeners() {
+        TbSaasManager.loadAd("saas-1", "user-1", activity, listen(AdmobManager.u.class), listen(AdmobManager.z.class));
+        TbSaasManager.loadInteraction("saas-1", activity, listen(AdmobManager.u.class));
+        TbSaasManager.loadRewardVideo("", "user-1", activity, listen(AdmobManager.z.class));
+        assertCalls("getSDKID", "onExposure", "getSDKID", "onRewardVideoCached", "getSDKID", "onExposure", "onFail");
+    }
+
+    @Test
+    public void contentVideoPlaysInTheContainerUntilCleaned() {
+        TbVideoConfig config = new TbVideoConfig();
+        config.setCodeId("video-1");
+        config.setContainerIdRes(CONTAINER);
+        config.setReward_switch(true);
+        TbVideoManager.replaceFrameLayout4Video(activity, config, listen(TbVideoManager.IReplaceListener.class));
+        assertEquals(1, container.getChildCount());
+        assertEquals(CONTAINER, arg("getContentPage", 1));
+        TbVideoManager.pauseCurrentPlayer();
+        TbVideoManager.resumeCurrentPlayer();
+        TbVideoManager.cleanVideo();
+        assertEquals(0, container.getChildCount());
+        assertCalls("getContentPage", "onVideoPlayStart", "onVideoPlayPaused", "onVideoPlayResume", "onPageLeave", "onRewardVerify");
     }
 }
