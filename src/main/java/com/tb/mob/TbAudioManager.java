@@ -14,16 +14,16 @@ public class TbAudioManager {
      * Load and show are separate calls. The load result reports a price and two durations, passed
      * on as received with no unit conversion.
      */
-    public static void loadVoiceAd(Activity activity, String codeId, String currentUserId, VoiceAdLoadListener VoiceAdLoadListener) {
+    public static void loadVoiceAd(Activity activity, String codeId, String currentUserId, VoiceAdLoadListener voiceAdLoadListener) {
         com.ads.admob.a.d(activity, codeId, currentUserId, new com.ads.admob.a.f() {
             @Override
             public void onAdLoadSuccess(float price, int rewardVideoDuration, int rewardAdDuration) {
-                VoiceAdLoadListener.onAdLoadSuccess(price, rewardVideoDuration, rewardAdDuration);
+                voiceAdLoadListener.onAdLoadSuccess(price, rewardVideoDuration, rewardAdDuration);
             }
 
             @Override
             public void onAdLoadError(int code, String message) {
-                VoiceAdLoadListener.onAdLoadError(code, message);
+                voiceAdLoadListener.onAdLoadError(code, message);
             }
         });
     }
